@@ -1,7 +1,6 @@
 package com.draroDor.Infokisansewa;
 
 import android.content.Context;
-import android.text.format.DateFormat;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
@@ -44,11 +42,8 @@ public class BhawAdapter extends RecyclerView.Adapter<BhawAdapter.ViewHolder> {
         // getTime() must hold epoch milliseconds as a decimal string; this parse sits outside the
         // try, so a non-numeric value throws out of onBindViewHolder.
         cal.setTimeInMillis(Long.parseLong(bhaw.getTime()));
-        // Formatting to minute precision and parsing back drops the seconds, so 10:15:42 becomes
-        // 10:15:00 and the age reads up to 59 seconds more than it is.
-        String date = DateFormat.format("dd/MM/yyyy hh:mm aa", cal).toString();
         try {
-            Date d1 = new SimpleDateFormat("dd/MM/yyyy hh:mm aa").parse(date);
+            Date d1 = cal.getTime();
             Date d2 = new Date();
 
             long seconds = TimeUnit.MILLISECONDS.toSeconds(d2.getTime() - d1.getTime());
