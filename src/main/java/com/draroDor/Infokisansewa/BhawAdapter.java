@@ -67,7 +67,7 @@ public class BhawAdapter extends RecyclerView.Adapter<BhawAdapter.ViewHolder> {
             }
 
         } catch (Exception e) {
-            // On a parse failure the time text is left as it was, so a recycled row keeps its
+            // On a failure here the time text is left as it was, so a recycled row keeps its
             // previous value.
             e.printStackTrace();
         }
